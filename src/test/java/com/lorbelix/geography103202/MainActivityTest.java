@@ -1,0 +1,22 @@
+package com.lorbelix.geography103202;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 主界面启动测试。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+	@Test
+	public void showsWebView()
+	{
+		assertTrue(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview) instanceof WebView);
+	}
+}
